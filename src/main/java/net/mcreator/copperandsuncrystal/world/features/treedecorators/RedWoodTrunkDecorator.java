@@ -1,0 +1,78 @@
+package net.mcreator.copperandsuncrystal.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Gives every log four tries, one per neighbouring offset. Each try succeeds when the draw with
+ * bound 3 is nonzero.
+ */
+public class RedWoodTrunkDecorator extends TrunkVineDecorator {
+	public static final RedWoodTrunkDecorator INSTANCE = new RedWoodTrunkDecorator();
+	/**
+	 * Codec.unit always returns INSTANCE, so no fields are serialized.
+	 */
+	public static Codec<RedWoodTrunkDecorator> codec = Codec.unit(() -> {
+		return INSTANCE;
+	});
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	static {
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("red_wood_tree_trunk_decorator", tdt);
+	}
+
+	/**
+	 * Returns the tdt registered in the static block, linking this decorator to its registry name.
+	 */
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	public void m_214187_(TreeDecorator.Context context) {
+		context.m_226068_().forEach((logPos) -> {
+			BlockPos pos;
+			BlockState blockstate;
+			// Drawn before the position check, so each log uses four draws whether or not space is
+			// free.
+			if (context.m_226067_().m_188503_(3) > 0) {
+				pos = logPos.m_122024_();
+				// Positions that fail the context check are skipped.
+				if (context.m_226059_(pos)) {
+					blockstate = Blocks.f_50016_.m_49966_();
+					context.m_226061_(pos, blockstate);
+				}
+			}
+
+			if (context.m_226067_().m_188503_(3) > 0) {
+				pos = logPos.m_122029_();
+				if (context.m_226059_(pos)) {
+					blockstate = Blocks.f_50016_.m_49966_();
+					context.m_226061_(pos, blockstate);
+				}
+			}
+
+			if (context.m_226067_().m_188503_(3) > 0) {
+				pos = logPos.m_122012_();
+				if (context.m_226059_(pos)) {
+					blockstate = Blocks.f_50016_.m_49966_();
+					context.m_226061_(pos, blockstate);
+				}
+			}
+
+			if (context.m_226067_().m_188503_(3) > 0) {
+				pos = logPos.m_122019_();
+				if (context.m_226059_(pos)) {
+					blockstate = Blocks.f_50016_.m_49966_();
+					context.m_226061_(pos, blockstate);
+				}
+			}
+
+		});
+	}
+}
