@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's FeatureSize.
+package net.minecraft.world.level.levelgen.feature.featuresize;
+
+public abstract class FeatureSize {
+}

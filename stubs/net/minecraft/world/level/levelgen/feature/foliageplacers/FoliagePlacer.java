@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's FoliagePlacer.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+public abstract class FoliagePlacer {
+}
