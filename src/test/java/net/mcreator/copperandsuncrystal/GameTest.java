@@ -97,7 +97,7 @@ class GameTest {
 	}
 
 	private static List<Climate.ParameterPoint> pointsOf(Biome biome) {
-		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) overworld.m_7726_().m_8481_().m_62218_();
+		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) server.m_129910_().m_5961_().m_64666_().m_62218_();
 		return source.f_48435_.m_186850_().stream().filter(pair -> pair.getSecond().m_203334_() == biome).map(pair -> pair.getFirst()).toList();
 	}
 
@@ -116,8 +116,8 @@ class GameTest {
 		assertEquals(1, hotWater.m_47518_().m_151798_(MobCategory.MONSTER).m_146338_().size());
 	}
 
-	// Decorates a trunk of logs at y 64 to 68, with leaves around its top and a stone beside its
-	// foot; every spot set must have been free and stand beside a base the rule allows.
+	// Decorates logs at y 64 to 68, leaves at the top and a stone by the foot: each spot set must
+	// have been free and beside a base the rule allows.
 	private static void decorate(List<TreeDecorator> decorators, BiPredicate<BlockPos, BlockPos> beside, boolean onLeaves) {
 		Level level = new Level(Level.f_46428_, false);
 		Set<BlockPos> logs = new HashSet<>(), leaves = new HashSet<>();
@@ -188,8 +188,8 @@ class GameTest {
 	@Test
 	void theSpearIsThrownOnTheServerAndDrawnAsItsItem() {
 		assertInstanceOf(ThrownItemRenderer.class, StandInHost.RENDERERS.renderers.get(CopperAndSunCrystalModEntities.SPEAR_COPPER.get()).m_174009_(null));
-		assertEquals(1, throwSpear(new ServerLevel(server, Level.f_46428_, null), false).size());
-		assertEquals(1, throwSpear(new ServerLevel(server, Level.f_46428_, null), true).size());
+		assertEquals(1, throwSpear(new ServerLevel(server, Level.f_46428_), false).size());
+		assertEquals(1, throwSpear(new ServerLevel(server, Level.f_46428_), true).size());
 		assertTrue(throwSpear(new Level(Level.f_46428_, true), false).isEmpty());
 	}
 

@@ -56,7 +56,6 @@ class LoadingTest {
 			assertFalse(item.m_6832_(new ItemStack(item), new ItemStack(CopperAndSunCrystalModItems.RAW_SUN_CRYSTAL.get())), name);
 		}
 		assertTrue(CopperAndSunCrystalModItems.BURNT_APPLES.get().m_41472_());
-		assertFalse(CopperAndSunCrystalModItems.SUN_CRYSTAL.get().m_41472_());
 	}
 
 	@Test

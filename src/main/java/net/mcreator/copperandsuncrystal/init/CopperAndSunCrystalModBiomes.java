@@ -30,14 +30,15 @@ public class CopperAndSunCrystalModBiomes {
 	public static final RegistryObject<Biome> RED_WOOD = REGISTRY.register("red_wood", RedWoodBiome::createBiome);
 
 	/**
-	 * Puts both biomes on the overworld's climate map, at each of their parameter points, before
-	 * the overworld generates. The parameters field is made public by the access transformer.
+	 * Puts both biomes on the overworld's climate map, at each of their parameter points. The
+	 * levels do not exist yet, so the overworld's generator comes from the world's settings. The
+	 * parameters field is made public by the access transformer.
 	 */
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 		MinecraftServer server = event.getServer();
 		Registry<Biome> biomeRegistry = server.m_206579_().m_175515_(Registry.f_122885_);
-		if (server.m_129783_().m_7726_().m_8481_().m_62218_() instanceof MultiNoiseBiomeSource source) {
+		if (server.m_129910_().m_5961_().m_64666_().m_62218_() instanceof MultiNoiseBiomeSource source) {
 			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(source.f_48435_.m_186850_());
 			addParameterPoints(parameters, biomeRegistry, HOT_WATER_BIOME, HotWaterBiomeBiome.PARAMETER_POINTS);
 			addParameterPoints(parameters, biomeRegistry, RED_WOOD, RedWoodBiome.PARAMETER_POINTS);
