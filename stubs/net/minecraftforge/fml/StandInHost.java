@@ -64,7 +64,7 @@ public class StandInHost {
 		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(WANDERER_TRADES, new ArrayList<>()));
 	}
 
-	// A server with the overworld and each dimension of data/<namespace>/dimension/<name>.json.
+	// A server with the overworld and each data/<namespace>/dimension/<name>.json.
 	public static MinecraftServer startServer() throws Exception {
 		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_));
 		Path data = Path.of(StandInHost.class.getResource("/data").toURI());
@@ -78,7 +78,7 @@ public class StandInHost {
 		return server;
 	}
 
-	// The example: loads the mod, then prints the ids it registered and what each trade it added sells.
+	// The example: prints the ids the mod registered and what its trades sell.
 	public static void main(String[] args) throws Exception {
 		load(Class.forName("net.mcreator.copperandsuncrystal.CopperAndSunCrystalMod"));
 		for (IForgeRegistry<?> registry : REGISTRIES)

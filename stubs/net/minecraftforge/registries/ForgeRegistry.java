@@ -27,7 +27,7 @@ public class ForgeRegistry<V> extends Registry<V> implements IForgeRegistry<V> {
 
 	public void register(ResourceLocation key, V value) {
 		if (entries.putIfAbsent(key, value) != null)
-			throw new IllegalStateException("Duplicate registration " + key + " in " + this.key.m_135782_());
+			throw new IllegalStateException("Duplicate " + key);
 	}
 
 	public V getValue(ResourceLocation key) {
@@ -41,7 +41,7 @@ public class ForgeRegistry<V> extends Registry<V> implements IForgeRegistry<V> {
 	public Holder<V> m_206081_(ResourceKey<V> key) {
 		V value = entries.get(key.m_135782_());
 		if (value == null)
-			throw new IllegalStateException("Missing key in " + this.key.m_135782_() + ": " + key.m_135782_());
+			throw new IllegalStateException("Missing " + key.m_135782_());
 		return Holder.m_205709_(value);
 	}
 }

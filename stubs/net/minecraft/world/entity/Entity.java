@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class Entity {
 	public Level f_19853_;
@@ -32,7 +33,7 @@ public class Entity {
 		f_19839_ = 300;
 	}
 
-	public Entity m_5489_(ServerLevel destination) {
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		f_19853_ = destination;
 		return this;
 	}

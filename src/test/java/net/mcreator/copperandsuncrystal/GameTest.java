@@ -57,7 +57,6 @@ class GameTest {
 		sun = server.m_129880_(SunDeminsionDimension.SUN_DEMINSION);
 	}
 
-	// A random that always draws the given value.
 	private static RandomSource drawing(int value) {
 		return new RandomSource() {
 			public float m_188501_() {
@@ -168,7 +167,6 @@ class GameTest {
 		assertDoesNotThrow(() -> ChalkmouthProcedure.execute(overworld, null));
 	}
 
-	// Uses a spear in the given level; answers what the level then holds, after checking the hand.
 	private static List<Entity> throwSpear(Level level, boolean creative) {
 		Item spear = CopperAndSunCrystalModItems.SPEAR_COPPER.get();
 		Player player = new Player(level);

@@ -10,6 +10,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class SunDeminsionPortalBlock extends Block {
 	public SunDeminsionPortalBlock() {
@@ -17,8 +18,8 @@ public class SunDeminsionPortalBlock extends Block {
 	}
 
 	/**
-	 * Takes the creature to the sun dimension, or from it back to the overworld. As with vanilla
-	 * portals, a creature still on cooldown only has its cooldown renewed.
+	 * Takes the creature to the sun dimension or back to the overworld, where it stands (the mod's
+	 * own teleporter keeps vanilla from seeking a nether portal); on cooldown it is only renewed.
 	 */
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
@@ -32,7 +33,8 @@ public class SunDeminsionPortalBlock extends Block {
 			ServerLevel next = level.m_7654_().m_129880_(destination);
 			if (next != null) {
 				entity.m_20091_();
-				entity.m_5489_(next);
+				entity.changeDimension(next, new ITeleporter() {
+				});
 			}
 		}
 	}

@@ -30,9 +30,8 @@ public class CopperAndSunCrystalModBiomes {
 	public static final RegistryObject<Biome> RED_WOOD = REGISTRY.register("red_wood", RedWoodBiome::createBiome);
 
 	/**
-	 * Puts both biomes on the overworld's climate map, at each of their parameter points. The
-	 * levels do not exist yet, so the overworld's generator comes from the world's settings. The
-	 * parameters field is made public by the access transformer.
+	 * Puts both biomes on the overworld's climate map at their parameter points. No level exists
+	 * yet, so the generator comes from the world's settings; the access transformer opens f_48435_.
 	 */
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
