@@ -30,8 +30,9 @@ public class CopperAndSunCrystalModBiomes {
 	public static final RegistryObject<Biome> RED_WOOD = REGISTRY.register("red_wood", RedWoodBiome::createBiome);
 
 	/**
-	 * Puts both biomes on the overworld's climate map at their parameter points. No level exists
-	 * yet, so the generator comes from the world's settings; the access transformer opens f_48435_.
+	 * Puts both biomes on the overworld's climate map at their parameter points and among the
+	 * biomes its generator decorates. No level exists yet, so the generator comes from the world's
+	 * settings; the access transformer opens f_48435_.
 	 */
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
@@ -42,6 +43,7 @@ public class CopperAndSunCrystalModBiomes {
 			addParameterPoints(parameters, biomeRegistry, HOT_WATER_BIOME, HotWaterBiomeBiome.PARAMETER_POINTS);
 			addParameterPoints(parameters, biomeRegistry, RED_WOOD, RedWoodBiome.PARAMETER_POINTS);
 			source.f_48435_ = new Climate.ParameterList<>(parameters);
+			parameters.forEach(pair -> source.m_207840_().add(pair.getSecond()));
 		}
 	}
 

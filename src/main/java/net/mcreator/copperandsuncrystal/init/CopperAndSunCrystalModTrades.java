@@ -17,8 +17,8 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class CopperAndSunCrystalModTrades {
 	/**
-	 * Every listing goes into the generic wandering-trader pool. The 3-argument form is (price,
-	 * result, uses, xp, price multiplier); the 4-argument form adds a second price stack before
+	 * Every listing goes into the generic wandering-trader pool. The 5-argument form is (price,
+	 * result, uses, xp, price multiplier); the 6-argument form adds a second price stack before
 	 * the result.
 	 */
 	@SubscribeEvent
