@@ -43,10 +43,7 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize;
 		CreativeModeTab category;
-		Item craftingRemainingItem;
-		Rarity rarity;
 		FoodProperties foodProperties;
 
 		public Properties m_41491_(CreativeModeTab category) {
@@ -55,17 +52,14 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41495_(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
