@@ -35,8 +35,10 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.LakeFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.fml.StandInHost;
 
 import org.apache.logging.log4j.core.*;
@@ -100,8 +102,8 @@ class GameTest {
 		return source.f_48435_.m_186850_().stream().filter(pair -> pair.getSecond().m_203334_() == biome && source.m_207840_().contains(pair.getSecond())).map(pair -> pair.getFirst()).toList();
 	}
 
-	private static long vegetation(Biome biome) {
-		return biome.m_47536_().m_47818_().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).m_203614_().count();
+	private static List<Holder<PlacedFeature>> vegetation(Biome biome) {
+		return biome.m_47536_().m_47818_().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).m_203614_().toList();
 	}
 
 	@Test
@@ -109,9 +111,11 @@ class GameTest {
 		Biome hotWater = CopperAndSunCrystalModBiomes.HOT_WATER_BIOME.get(), redWood = CopperAndSunCrystalModBiomes.RED_WOOD.get();
 		assertEquals(HotWaterBiomeBiome.PARAMETER_POINTS, pointsOf(hotWater));
 		assertEquals(RedWoodBiome.PARAMETER_POINTS, pointsOf(redWood));
-		assertEquals(5, vegetation(redWood));
+		assertEquals(5, vegetation(redWood).size());
+		TreeConfiguration tree = (TreeConfiguration) vegetation(redWood).get(0).m_203334_().feature().m_203334_().config();
+		assertSame(CopperAndSunCrystalModBlocks.RED_WOOD_LEAVES.get(), tree.f_161213_.m_213972_(null, null).m_60734_());
 		assertEquals(15, redWood.m_47518_().m_151798_(MobCategory.CREATURE).m_146338_().size());
-		assertEquals(1, vegetation(hotWater));
+		assertEquals(1, vegetation(hotWater).size());
 		assertEquals(1, hotWater.m_47518_().m_151798_(MobCategory.MONSTER).m_146338_().size());
 	}
 

@@ -61,7 +61,7 @@ public class RedWoodBiome {
 								new TreeConfiguration.TreeConfigurationBuilder(
 										BlockStateProvider.m_191384_(CopperAndSunCrystalModBlocks.RED_WOOD_LOG.get().m_49966_()),
 										new StraightTrunkPlacer(18, 2, 0),
-										BlockStateProvider.m_191384_(CopperAndSunCrystalModBlocks.RED_WOOD_LOG.get().m_49966_()),
+										BlockStateProvider.m_191384_(CopperAndSunCrystalModBlocks.RED_WOOD_LEAVES.get().m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 										new TwoLayersFeatureSize(1, 0, 1))
 												.m_68249_(ImmutableList.of(RedWoodLeaveDecorator.INSTANCE, RedWoodTrunkDecorator.INSTANCE,

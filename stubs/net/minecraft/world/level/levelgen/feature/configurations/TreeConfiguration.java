@@ -10,26 +10,26 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
 
 public class TreeConfiguration implements FeatureConfiguration {
-	public final List<TreeDecorator> decorators;
+	public final BlockStateProvider f_161213_;
 
-	TreeConfiguration(List<TreeDecorator> decorators) {
-		this.decorators = decorators;
+	TreeConfiguration(BlockStateProvider foliageProvider) {
+		this.f_161213_ = foliageProvider;
 	}
 
 	public static class TreeConfigurationBuilder {
-		private List<TreeDecorator> decorators = List.of();
+		private final BlockStateProvider foliageProvider;
 
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider,
 				FoliagePlacer foliagePlacer, FeatureSize minimumSize) {
+			this.foliageProvider = foliageProvider;
 		}
 
 		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
-			this.decorators = decorators;
 			return this;
 		}
 
 		public TreeConfiguration m_68251_() {
-			return new TreeConfiguration(decorators);
+			return new TreeConfiguration(foliageProvider);
 		}
 	}
 }
