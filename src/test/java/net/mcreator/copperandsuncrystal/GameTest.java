@@ -99,7 +99,8 @@ class GameTest {
 
 	private static List<Climate.ParameterPoint> pointsOf(Biome biome) {
 		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) server.m_129910_().m_5961_().m_64666_().m_62218_();
-		return source.f_48435_.m_186850_().stream().filter(pair -> pair.getSecond().m_203334_() == biome && source.m_207840_().contains(pair.getSecond())).map(pair -> pair.getFirst()).toList();
+		return source.f_48435_.m_186850_().stream().filter(pair -> pair.getSecond().m_203334_() == biome && source.m_207840_().contains(pair.getSecond()))
+				.map(pair -> pair.getFirst()).toList();
 	}
 
 	private static List<Holder<PlacedFeature>> vegetation(Biome biome) {
