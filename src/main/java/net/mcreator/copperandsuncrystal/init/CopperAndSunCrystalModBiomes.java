@@ -40,16 +40,16 @@ public class CopperAndSunCrystalModBiomes {
 		Registry<Biome> biomeRegistry = server.m_206579_().m_175515_(Registry.f_122885_);
 		if (server.m_129910_().m_5961_().m_64666_().m_62218_() instanceof MultiNoiseBiomeSource source) {
 			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(source.f_48435_.m_186850_());
-			addParameterPoints(parameters, biomeRegistry, HOT_WATER_BIOME, HotWaterBiomeBiome.PARAMETER_POINTS);
-			addParameterPoints(parameters, biomeRegistry, RED_WOOD, RedWoodBiome.PARAMETER_POINTS);
+			addParameterPoints(source, parameters, biomeRegistry, HOT_WATER_BIOME, HotWaterBiomeBiome.PARAMETER_POINTS);
+			addParameterPoints(source, parameters, biomeRegistry, RED_WOOD, RedWoodBiome.PARAMETER_POINTS);
 			source.f_48435_ = new Climate.ParameterList<>(parameters);
-			parameters.forEach(pair -> source.m_207840_().add(pair.getSecond()));
 		}
 	}
 
-	private static void addParameterPoints(List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters, Registry<Biome> biomeRegistry,
-			RegistryObject<Biome> biome, List<Climate.ParameterPoint> points) {
+	private static void addParameterPoints(MultiNoiseBiomeSource source, List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters,
+			Registry<Biome> biomeRegistry, RegistryObject<Biome> biome, List<Climate.ParameterPoint> points) {
 		Holder<Biome> holder = biomeRegistry.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, biome.getId()));
+		source.m_207840_().add(holder);
 		for (Climate.ParameterPoint point : points)
 			parameters.add(Pair.of(point, holder));
 	}
