@@ -23,9 +23,7 @@ public class HotWaterBiomeLeaveDecorator extends LeaveVineDecorator {
 	/**
 	 * Codec.unit always yields INSTANCE, so no fields are serialized.
 	 */
-	public static Codec<LeaveVineDecorator> codec = Codec.unit(() -> {
-		return INSTANCE;
-	});
+	public static Codec<LeaveVineDecorator> codec = Codec.unit(() -> INSTANCE);
 	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
 	static {
 		// Runs when the class is first loaded, so the type is registered only once something

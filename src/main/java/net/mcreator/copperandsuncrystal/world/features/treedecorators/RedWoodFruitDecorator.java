@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -28,9 +27,7 @@ public class RedWoodFruitDecorator extends CocoaDecorator {
 	/**
 	 * Codec.unit always yields INSTANCE; nothing is serialized.
 	 */
-	public static Codec<RedWoodFruitDecorator> codec = Codec.unit(() -> {
-		return INSTANCE;
-	});
+	public static Codec<RedWoodFruitDecorator> codec = Codec.unit(() -> INSTANCE);
 	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
 	static {
 		ForgeRegistries.TREE_DECORATOR_TYPES.register("red_wood_tree_fruit_decorator", tdt);
@@ -43,24 +40,21 @@ public class RedWoodFruitDecorator extends CocoaDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 		RandomSource randomsource = context.m_226067_();
 		// This 0.2F literal is separate from the constructor argument.
-		if (!(randomsource.m_188501_() >= 0.2F)) {
+		if (randomsource.m_188501_() < 0.2F) {
 			List<BlockPos> list = context.m_226068_();
 			// Needs at least one log. If the first log is at y 10, logs up to y 12 pass the
 			// filter.
-			int i = list.get(0).m_123342_();
+			int lowestY = list.get(0).m_123342_();
 			// only the lowest logs of the trunk get fruit
-			list.stream().filter((pos) -> {
-				return pos.m_123342_() - i <= 2;
-			}).forEach((logPos) -> {
+			list.stream().filter((pos) -> pos.m_123342_() - lowestY <= 2).forEach((logPos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// One draw per side per kept log, all from the shared random source, so the
 					// draw count affects later results for the same seed.
 					if (randomsource.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockpos)) {
-							BlockState blockstate = Blocks.f_50016_.m_49966_();
-							context.m_226061_(blockpos, blockstate);
+							context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
 						}
 					}
 				}

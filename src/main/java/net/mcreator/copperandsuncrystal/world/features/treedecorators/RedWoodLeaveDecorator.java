@@ -23,9 +23,7 @@ public class RedWoodLeaveDecorator extends LeaveVineDecorator {
 	/**
 	 * Codec.unit always yields INSTANCE; nothing is serialized.
 	 */
-	public static Codec<LeaveVineDecorator> codec = Codec.unit(() -> {
-		return INSTANCE;
-	});
+	public static Codec<LeaveVineDecorator> codec = Codec.unit(() -> INSTANCE);
 	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
 	static {
 		// Executes when the class is first loaded, so registration waits until something touches

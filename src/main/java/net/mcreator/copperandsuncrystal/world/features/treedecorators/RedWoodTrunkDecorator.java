@@ -4,7 +4,6 @@ import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
@@ -19,9 +18,7 @@ public class RedWoodTrunkDecorator extends TrunkVineDecorator {
 	/**
 	 * Codec.unit always returns INSTANCE, so no fields are serialized.
 	 */
-	public static Codec<RedWoodTrunkDecorator> codec = Codec.unit(() -> {
-		return INSTANCE;
-	});
+	public static Codec<RedWoodTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
 	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
 	static {
 		ForgeRegistries.TREE_DECORATOR_TYPES.register("red_wood_tree_trunk_decorator", tdt);
@@ -37,39 +34,34 @@ public class RedWoodTrunkDecorator extends TrunkVineDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 		context.m_226068_().forEach((logPos) -> {
 			BlockPos pos;
-			BlockState blockstate;
 			// Drawn before the position check, so each log uses four draws whether or not space is
 			// free.
 			if (context.m_226067_().m_188503_(3) > 0) {
 				pos = logPos.m_122024_();
 				// Positions that fail the context check are skipped.
 				if (context.m_226059_(pos)) {
-					blockstate = Blocks.f_50016_.m_49966_();
-					context.m_226061_(pos, blockstate);
+					context.m_226061_(pos, Blocks.f_50016_.m_49966_());
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
 				pos = logPos.m_122029_();
 				if (context.m_226059_(pos)) {
-					blockstate = Blocks.f_50016_.m_49966_();
-					context.m_226061_(pos, blockstate);
+					context.m_226061_(pos, Blocks.f_50016_.m_49966_());
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
 				pos = logPos.m_122012_();
 				if (context.m_226059_(pos)) {
-					blockstate = Blocks.f_50016_.m_49966_();
-					context.m_226061_(pos, blockstate);
+					context.m_226061_(pos, Blocks.f_50016_.m_49966_());
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
 				pos = logPos.m_122019_();
 				if (context.m_226059_(pos)) {
-					blockstate = Blocks.f_50016_.m_49966_();
-					context.m_226061_(pos, blockstate);
+					context.m_226061_(pos, Blocks.f_50016_.m_49966_());
 				}
 			}
 
