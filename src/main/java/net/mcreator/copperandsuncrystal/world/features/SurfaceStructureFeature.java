@@ -20,7 +20,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * the surface of one chunk in a hundred, in the overworld only.
  */
 public abstract class SurfaceStructureFeature extends Feature<NoneFeatureConfiguration> {
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(Level.f_46428_);
 	private final ResourceLocation template;
 
 	protected SurfaceStructureFeature(String id) {
@@ -31,7 +31,7 @@ public abstract class SurfaceStructureFeature extends Feature<NoneFeatureConfigu
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		// only generate in the listed dimensions
-		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!this.generateDimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		RandomSource random = context.m_225041_();
 		if (random.m_188503_(100) != 0)

@@ -84,7 +84,7 @@ public class SunCrystalOreFeature extends OreFeature {
 	 * Built per instance. The location string must equal the dimension's id exactly, or the check
 	 * below never passes.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("copper_and_sun_crystal:sun_deminsion")));
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("copper_and_sun_crystal:sun_deminsion")));
 
 	public SunCrystalOreFeature() {
 		super(OreConfiguration.f_67837_);
@@ -97,7 +97,7 @@ public class SunCrystalOreFeature extends OreFeature {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		// only generate in the listed dimensions
-		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!this.generateDimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}
