@@ -27,7 +27,7 @@ public class CopperAndSunCrystalModTrades {
 				.add(new BasicItemListing(new ItemStack(Items.f_42616_, 5),
 						new ItemStack(CopperAndSunCrystalModItems.SPEAR_COPPER.get()), 10, 26, 0.9f));
 		event.getGenericTrades()
-				.add(new BasicItemListing(new ItemStack((Blocks.f_152504_)), new ItemStack(Items.f_42616_),
+				.add(new BasicItemListing(new ItemStack(Blocks.f_152504_), new ItemStack(Items.f_42616_),
 						new ItemStack(CopperAndSunCrystalModItems.SPEAR_COPPER.get()), 6, 17, 0.5f));
 		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Blocks.f_50705_, 64),
 				new ItemStack(Items.f_42425_), new ItemStack(Items.f_42616_, 7), 10, 5, 0.05f));
