@@ -7,6 +7,6 @@ public class AdiosProcedure {
 	 * Only logs a fixed line. It takes no arguments and touches no world or player state.
 	 */
 	public static void execute() {
-			CopperAndSunCrystalMod.LOGGER.info("You left the sun dimension");
+		CopperAndSunCrystalMod.LOGGER.info("You left the sun dimension");
 	}
 }
