@@ -25,8 +25,8 @@ public class CharcoalMobEffect extends MobEffect {
 	}
 	@Override
 	public void m_19461_(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {
-		// Passes the affected entity together with its f_19853_ field. The source and indirect
-		// source are ignored, so the result does not depend on who caused the effect.
+		// Passes the affected entity and its level. The source and indirect source are
+		// ignored, so the result does not depend on who caused the effect.
 		ChalkmouthProcedure.execute(entity.f_19853_, entity);
 	}
 	@Override

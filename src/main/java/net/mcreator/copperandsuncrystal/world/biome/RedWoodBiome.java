@@ -111,8 +111,7 @@ public class RedWoodBiome {
 		// This is the only entry with a lower weight and a variable group size of 1 to 4.
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20494_, 3, 1, 4));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20499_, 20, 4, 4));
-		// Builds the final biome. Rain is the precipitation type, with the values 0.5 and 0.3
-		// passed to the two float setters.
+		// Rain, temperature 0.5 and downfall 0.3.
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5f).m_47611_(0.3f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
